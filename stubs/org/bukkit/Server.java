@@ -48,7 +48,7 @@ server.call(new PlayerJoinEvent(player));
 who=player;
 }
 String label=words.length>1&&words[1].startsWith("/")?words[1].substring(1):null;
-if(label==null&&who instanceof Player player)server.call(new AsyncPlayerChatEvent(player));
+if(label==null){if(who instanceof Player player)server.call(new AsyncPlayerChatEvent(player));}
 else if("op".equals(label))server.players.get(words[2]).op=true;
 else server.commands.get(label).executor.onCommand(who,null,label,Arrays.copyOfRange(words,2,words.length));
 }
