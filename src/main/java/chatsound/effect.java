@@ -21,7 +21,7 @@ public Permission chatsound = new Permission("chatsound.permission");
 
 public void onEnable() {
 getServer().getPluginManager().registerEvents(this, this);
-getCommand("chatsound").setExecutor(new chatsound_2(this));
+getCommand("chatsound").setExecutor(new ChatSoundCommand(this));
 if (!playerf.exists()) {
 saveyml(playerfc, playerf);
 }

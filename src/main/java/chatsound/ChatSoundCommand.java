@@ -6,9 +6,9 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
-public class chatsound_2 implements CommandExecutor{
+public class ChatSoundCommand implements CommandExecutor{
 effect main;
-public chatsound_2(effect plugin) {
+public ChatSoundCommand(effect plugin) {
 this.main = plugin;
 }
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] arg) {
